@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.ListView;
-import java.io.InputStream;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -83,8 +82,7 @@ public class MainActivityTest {
 		int pages = 0;
 		for (String page : Glob.files_hindi) {
 			if (!page.equals("")) {
-				InputStream in = app.getAssets().open(asset(page));
-				in.close();
+				app.getAssets().open(asset(page)).close();
 				pages++;
 			}
 		}
