@@ -26,7 +26,7 @@ public class MoreAppsActivity extends Activity {
 
 	ListView listview;
 	ArrayAdapter<String> adapter;
-	Bitmap logos[] = new Bitmap[Glob.allappname1.length];
+	BitmapDrawable logos[] = new BitmapDrawable[Glob.allappname1.length];
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -36,11 +36,7 @@ public class MoreAppsActivity extends Activity {
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
 				TextView row = (TextView) super.getView(position, convertView, parent);
-				BitmapDrawable logo = null;
-				if (logos[position] != null) {
-					logo = new BitmapDrawable(getResources(), logos[position]);
-				}
-				row.setCompoundDrawablesWithIntrinsicBounds(logo, null, null, null);
+				row.setCompoundDrawablesWithIntrinsicBounds(logos[position], null, null, null);
 				return row;
 			}
 		};
@@ -64,7 +60,9 @@ public class MoreAppsActivity extends Activity {
 						runOnUiThread(new Runnable() {
 							@Override
 							public void run() {
-								logos[n] = logo;
+								if (logo != null) {
+									logos[n] = new BitmapDrawable(getResources(), logo);
+								}
 								adapter.notifyDataSetChanged();
 							}
 						});

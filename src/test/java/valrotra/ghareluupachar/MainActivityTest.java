@@ -37,7 +37,6 @@ public class MainActivityTest {
 
 	Application app;
 	String logos[] = Glob.app_logoonline.clone();
-	String refused;
 	HttpServer server;
 
 	/** Points every logo at a closed port here, so no test reaches the network unless it serves a logo itself. */
@@ -47,7 +46,7 @@ public class MainActivityTest {
 		Glob.listview_pos = 0;
 		app = RuntimeEnvironment.getApplication();
 		ServerSocket closed = new ServerSocket(0, 0, InetAddress.getByName("127.0.0.1"));
-		refused = "http://127.0.0.1:" + closed.getLocalPort() + "/logo.png";
+		String refused = "http://127.0.0.1:" + closed.getLocalPort() + "/logo.png";
 		closed.close();
 		Arrays.fill(Glob.app_logoonline, refused);
 	}
