@@ -7,8 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.MenuItem;
@@ -210,9 +210,9 @@ public class MainActivityTest {
 		Glob.app_logoonline[0] = serveLogo();
 		TextView row = waitForLogo(ourApps(), 0);
 		assertEquals(Glob.allappname1[0], row.getText().toString());
-		Drawable logo = row.getCompoundDrawables()[0];
-		assertEquals(16, ((BitmapDrawable) logo).getBitmap().getWidth());
-		assertEquals(24, ((BitmapDrawable) logo).getBitmap().getHeight());
+		Bitmap logo = ((BitmapDrawable) row.getCompoundDrawables()[0]).getBitmap();
+		assertEquals(16, logo.getWidth());
+		assertEquals(24, logo.getHeight());
 	}
 
 	@Test
